@@ -1,0 +1,15 @@
+package org.briterel.frenchriviera;
+
+/**
+ * Progress is the only callback declared; there is none for completion or errors.
+ */
+public interface DownloadListener {
+
+    /**
+     * Updates the downloading progress to the User Interface.
+     *
+     * @param msg Message carrying the progress.
+     */
+    public void progressUpdate(Message msg);
+
+}
