@@ -1,5 +1,7 @@
 package org.briterel.frenchriviera;
 
+import android.os.Message;
+
 /**
  * Progress is the only callback declared; there is none for completion or errors.
  */
